@@ -58,7 +58,7 @@ public class Storage {
 		lastVisit.setTimeInMillis(data.getLong(LAST_VISIT, new Date().getTime()));
 		countLunch = data.getInt(COUNT_LUNCH, 0);
 		isRateApplication = data.getBoolean(IS_RATE_APPLICATION, false);
-		Trace.log("Storage.load (lastVisit - now):", lastVisit.get(Calendar.MILLISECOND ) - new GregorianCalendar().get(Calendar.MILLISECOND));
+		Trace.log("Storage.load (lastVisit - now):", lastVisit.getTimeInMillis() - new GregorianCalendar().getTimeInMillis());
 		// Restore the remaining game time only if the last visit was less than 30 minutes ago
 		if(new GregorianCalendar().getTimeInMillis() - lastVisit.getTimeInMillis() < 1000 * 60 * 30){
 			lastGameSeconds = data.getInt(LAST_GAME_SECONDS, 300);
