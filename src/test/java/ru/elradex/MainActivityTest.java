@@ -27,7 +27,6 @@ public class MainActivityTest {
 
 	@Before
 	public void setUp() {
-		Singleton.getInstance().isInited = false;
 		data = RuntimeEnvironment.getApplication().getSharedPreferences("findcats_data", Context.MODE_PRIVATE);
 	}
 
