@@ -72,11 +72,11 @@ public class TopView extends View {
 	public void hide() {
 		this.setVisibility(View.INVISIBLE);
 		topView .setVisibility(View.INVISIBLE);
-		// The callback is cleared only after it runs. An animation started from inside it finds a
-		// callback pending and is ignored.
+		// The slot is cleared before the callback runs, so it may start the next animation.
 		if (onComplete != null) {
-			onComplete.exec();
+			KrnOnComplete complete = onComplete;
 			onComplete = null;
+			complete.exec();
 		}
 	}
 	
@@ -145,8 +145,9 @@ public class TopView extends View {
 	}
 	
 	public void stopTimer() {
-		// Cancelling skips onFinish, so the overlay stays visible and the callback stays pending.
+		// Cancelling skips onFinish, so the animation is finished here.
 		bgTimer.cancel();
+		hide();
 	}
 	
 	class BGTimer extends CountDownTimer{

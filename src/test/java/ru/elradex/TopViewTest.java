@@ -61,11 +61,15 @@ public class TopViewTest {
 	}
 
 	@Test
-	public void stoppedTimerLeavesOverlayShown() {
+	public void stoppedTimerHidesOverlayAndCallsBack() {
 		topView.animateTrueAnswer(1, () -> calls[0]++);
 		topView.stopTimer();
+		assertFalse(topView.isAnimating());
+		assertEquals(1, calls[0]);
+
+		topView.animateFalseAnswer(2, () -> calls[1]++);
+		assertEquals("-2", answerText());
 		waitSeconds(2);
-		assertTrue(topView.isAnimating());
-		assertEquals(0, calls[0]);
+		assertEquals(1, calls[1]);
 	}
 }
