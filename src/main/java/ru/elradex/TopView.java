@@ -56,7 +56,7 @@ public class TopView extends View {
 		// onComplete is still null, so this call only hides.
 		hide();
 		
-		textViewAnswerResult = (TextView) topView.findViewById(R.id.textViewAnswerResult);
+		textViewAnswerResult = topView.findViewById(R.id.textViewAnswerResult);
 		
 		CatUtils.setFontIn(textViewAnswerResult);
 	}
